@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
         handler = new Handler(Looper.getMainLooper());
         buildUi();
         // The guide is shown on first launch until seen_howto is set by starting the tutorial,
-        // skipping the guide or finishing the tutorial.
+        // reading the whole guide, skipping the guide or finishing the tutorial.
         if (!prefs.getBool("seen_howto", false)) showHowTo(true); else showMenu();
     }
 
@@ -615,7 +615,10 @@ public class MainActivity extends Activity {
             startTutorial();
         });
         if (firstRun) {
-            button("اقرأ الشرح كامل قبل ما تبدأ", v -> go(S_HOWTO));
+            button("اقرأ الشرح كامل قبل ما تبدأ", v -> {
+                prefs.setBool("seen_howto", true);
+                go(S_HOWTO);
+            });
             button("تخطي الشرح والدخول إلى القائمة", v -> {
                 prefs.setBool("seen_howto", true);
                 stack.clear();
@@ -846,7 +849,8 @@ public class MainActivity extends Activity {
             stack.remove(stack.size() - 1);
             int prev = stack.get(stack.size() - 1);
             stack.remove(stack.size() - 1);
-            go(prev);
+            // The first-run guide's seed is drawn as the first-run guide again.
+            if (stack.isEmpty() && prev == S_HOWTO) showHowTo(true); else go(prev);
         } else {
             stack.clear();
             showMenu();
