@@ -29,6 +29,14 @@ public class EngineTest {
         return e;
     }
 
+    /** Bakery with its first witness heard up to the objection window. */
+    private Engine atFirstObjection() {
+        Engine e = new Engine(bakery);
+        e.advanceTestimony();
+        for (int i = 0; i < 4; i++) e.advanceTestimony();
+        return e;
+    }
+
     @Test
     public void finishScoresAcquittal() {
         Engine e = bakeryWith(4);
@@ -96,9 +104,7 @@ public class EngineTest {
 
     @Test
     public void wrongObjectionAtCredibilityOneEndsInMistrial() {
-        Engine e = new Engine(bakery);
-        e.advanceTestimony();
-        for (int i = 0; i < 4; i++) e.advanceTestimony();
+        Engine e = atFirstObjection();
         assertEquals(Engine.MODE_OBJECTION, e.mode);
         e.credibility = 1;
         e.object(0);
@@ -109,9 +115,7 @@ public class EngineTest {
 
     @Test
     public void objectionRightAndMissedMoveToCross() {
-        Engine e = new Engine(bakery);
-        e.advanceTestimony();
-        for (int i = 0; i < 4; i++) e.advanceTestimony();
+        Engine e = atFirstObjection();
         e.object(1);
         assertEquals(1, e.objectionsCorrect);
         assertEquals(3, e.credibility);

@@ -67,11 +67,15 @@ public class JobsTest {
         return out;
     }
 
-    private List<String> buttons() {
+    private List<Button> shownButtons() {
         List<Button> found = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), new ArrayList<>(), found);
+        return found;
+    }
+
+    private List<String> buttons() {
         List<String> out = new ArrayList<>();
-        for (Button b : found) out.add(b.getText().toString());
+        for (Button b : shownButtons()) out.add(b.getText().toString());
         return out;
     }
 
@@ -89,8 +93,7 @@ public class JobsTest {
 
     /** Taps the shown button with this label, or else the one whose label starts with it. */
     private void tap(String label) {
-        List<Button> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), new ArrayList<>(), found);
+        List<Button> found = shownButtons();
         Button pick = null;
         for (Button b : found) if (b.getText().toString().equals(label)) pick = b;
         if (pick == null) for (Button b : found) if (pick == null && b.getText().toString().startsWith(label)) pick = b;
@@ -108,6 +111,13 @@ public class JobsTest {
     private void openCase(int index) {
         tap("القضايا");
         tap((index + 1) + ". ");
+    }
+
+    /** Opens the first case and hears its first witness up to the objection window. */
+    private void toFirstObjection() {
+        openCase(0);
+        tap("ابدأ الشهود");
+        for (int i = 0; i < bakery.witnesses.get(0).statements.size(); i++) tap("الشهادة التالية");
     }
 
     /** Plays an open court from its opening to the verdict as a careful player would. */
@@ -225,9 +235,7 @@ public class JobsTest {
     @Test
     public void job05_objectionCountdown() {
         launchToMenu();
-        openCase(0);
-        tap("ابدأ الشهود");
-        for (int i = 0; i < 4; i++) tap("الشهادة التالية");
+        toFirstObjection();
         assertEquals("قضية المخبز - فرصة اعتراض", heading());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
         assertTrue(screen().contains("الوقت: 1 ثانية"));
@@ -239,9 +247,7 @@ public class JobsTest {
         prefs.setObjectionSeconds(0);
         tap(SAVE_EXIT);
         prefs.clearSave();
-        openCase(0);
-        tap("ابدأ الشهود");
-        for (int i = 0; i < 4; i++) tap("الشهادة التالية");
+        toFirstObjection();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals("قضية المخبز - فرصة اعتراض", heading());
     }
