@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
         handler = new Handler(Looper.getMainLooper());
         buildUi();
         // The guide is shown on first launch until seen_howto is set by starting the tutorial,
-        // reading the whole guide, skipping the guide or finishing the tutorial.
+        // skipping the guide or finishing the tutorial.
         if (!prefs.getBool("seen_howto", false)) showHowTo(true); else showMenu();
     }
 
@@ -615,10 +615,7 @@ public class MainActivity extends Activity {
             startTutorial();
         });
         if (firstRun) {
-            button("اقرأ الشرح كامل قبل ما تبدأ", v -> {
-                prefs.setBool("seen_howto", true);
-                go(S_HOWTO);
-            });
+            button("اقرأ الشرح كامل قبل ما تبدأ", v -> go(S_HOWTO));
             button("تخطي الشرح والدخول إلى القائمة", v -> {
                 prefs.setBool("seen_howto", true);
                 stack.clear();

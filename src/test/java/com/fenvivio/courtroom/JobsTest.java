@@ -158,7 +158,8 @@ public class JobsTest {
 
     @Test
     public void job01_firstLaunchGuide() {
-        for (String choice : new String[] {"ابدأ القضية التدريبية", "اقرأ الشرح كامل قبل ما تبدأ", SKIP}) {
+        List<String> three = List.of("ابدأ القضية التدريبية", "اقرأ الشرح كامل قبل ما تبدأ", SKIP);
+        for (String choice : three) {
             launch();
             prefs.resetAll();
             launch();
@@ -167,10 +168,18 @@ public class JobsTest {
             // heading, intro line, the guide's first four paragraphs, then the three buttons
             assertEquals(9, t.size());
             assertTrue(t.get(2).startsWith("اللعبة إيه"));
-            assertEquals(List.of("ابدأ القضية التدريبية", "اقرأ الشرح كامل قبل ما تبدأ", SKIP), buttons());
+            assertEquals(three, buttons());
             tap(choice);
-            launch();
-            assertEquals(choice, MENU, heading());
+            if (choice.equals(three.get(1))) {
+                // the whole guide marks nothing: back, and the next launch, show the first-launch guide
+                tap("رجوع");
+                assertEquals(three, buttons());
+                launch();
+                assertEquals(three, buttons());
+            } else {
+                launch();
+                assertEquals(choice, MENU, heading());
+            }
         }
     }
 
