@@ -446,12 +446,8 @@ public class JobsTest {
 
     @Test
     public void job16_backNavigation() {
-        launch();
-        tap("اقرأ الشرح كامل قبل ما تبدأ");
-        tap("رجوع");
-        assertEquals(3, buttons().size());
-        assertEquals(SKIP, buttons().get(2));
-        tap(SKIP);
+        // back from the whole guide to the first-launch guide is checked in job01
+        launchToMenu();
         for (String screen : new String[] {"القضايا", "الإحصائيات", "الإنجازات", "الإعدادات"}) {
             tap(screen);
             assertEquals(screen, heading());
