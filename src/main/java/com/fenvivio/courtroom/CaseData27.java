@@ -370,15 +370,16 @@ public class CaseData27 {
         // The start list has the same four-id shape.
         c.start("d1", "d2", "d3", "d4");
 
-        // c135a3, the claim that no delivery record was signed, has no contra. d2, which records a
-        // delivery record signed by the owner, is not linked to it here.
+        // c135a3, the claim that no delivery record was signed, is contradicted by d2, which records
+        // a delivery record signed by the owner.
         c.wit(new Model.Witness("w1", "صاحب البضاعة",
                 "يقول إن الشحنة وصلت متأخرة وتالفة.")
                 .add(new Model.Statement("c135a1", "الشحنة وصلت متأخرة من غير أي اتفاق.")
                         .contra("d3", "صاحب البضاعة طلب تأجيل التسليم ثلاثة أيام كتابةً. وهذا يناقض ما قيل في هذه الشهادة."))
                 .add(new Model.Statement("c135a2", "الشحنة وصلت تالفة، وده بسبب النقل.")
                         .contra("d4", "الفحص يثبت أن التلف كان موجوداً قبل التحميل. وهو ما يهدم هذه الرواية من أساسها."))
-                .add(new Model.Statement("c135a3", "أنا ما وقعتش أي محضر تسليم."))
+                .add(new Model.Statement("c135a3", "أنا ما وقعتش أي محضر تسليم.")
+                        .contra("d2", "محضر التسليم موقّع من صاحب البضاعة، وفيه ملاحظة على التأخير فقط. والورق لا يكذب."))
         );
 
         // The constructor arguments are split across lines, but the three-string witness shape is
