@@ -81,11 +81,11 @@ public class CaseData34 {
         c.wit(new Model.Witness("w2","فني المختبر",
                     "يقول إن النتيجة صحيحة.")
                 .add(new Model.Statement("c166b1",
-                    "أنا خلطت أرقام العينات.")
+                    "النتيجة صحيحة، والسجل فيه رقم العينة.")
                     .press("تحت الضغط: أقر بأنه كان يعرف تفصيلة مهمة ولم يقلها من أول مرة.")
                     .contra("d4","أقر بأنه أخذ عينتين في نفس الوقت وخلط الأرقام. والورق لا يكذب."))
                 .add(new Model.Statement("c166b2",
-                    "النتيجة صحيحة، والسجل فيه رقم العينة.")));
+                    "أنا خلطت أرقام العينات.")));
 
         // The objection takes the prosecutor's question, three option labels, an int, then two
         // judge replies. Read as a zero-based index into the options, the 1 here picks the second
