@@ -88,7 +88,7 @@ public class CaseData47 {
 
         // Exactly three closings are given, and closingBest and closingMid refer to them by
         // position.
-        c.closings("سجل المكتب وسجل المكتب ينقضان رواية الزوجة كلمة بكلمة.",
+        c.closings("سجل المكتب وكاميرا المكتب ينقضان رواية الزوجة كلمة بكلمة.",
                 "لا يوجد في الملف دليل واحد يضع الزوج في مكان الواقعة.",
                 "أطلب البراءة من أجل الزوج؛ الشك يفسر لصالحه.");
         // Both values are positions in the three closings just above, so each must stay between 0
