@@ -246,10 +246,10 @@ public class CaseData49 {
         w1.add(new Model.Statement("c243a2",
             "العطل ميكانيكي وبسيط.")
                 .contra("d2", "العطل من تسرب سائل داخل الجهاز. وهو ما يهدم هذه الرواية من أساسها."));
-        // This statement has no contra. It is the only first-witness statement in the class
-        // without one.
+        // d1, the contract, contradicts this statement.
         w1.add(new Model.Statement("c243a3",
-            "العقد بيغطي كل الأعطال."));
+            "العقد بيغطي كل الأعطال.")
+                .contra("d1", "العقد يغطي الأعطال الميكانيكية لا الأضرار الناتجة عن السوائل. والورق لا يكذب."));
         c.wit(w1);
 
         // Witness 2: المركز
