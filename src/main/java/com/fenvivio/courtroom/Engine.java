@@ -345,7 +345,7 @@ public class Engine {
 
     public String status() {
         return "المصداقية: " + Math.max(credibility, 0)
-                + " | الشهود: " + (witnessIndex + 1) + " من " + c.witnesses.size()
+                + " | الشهود: " + Math.min(witnessIndex + 1, c.witnesses.size()) + " من " + c.witnesses.size()
                 + " | التناقضات: " + found.size() + " من " + totalContradictions()
                 + " | الأدلة في الملف: " + available.size();
     }

@@ -229,6 +229,7 @@ public class JobsTest {
         assertEquals("قضية المخبز - الحكم", heading());
         String s = screen();
         assertTrue(s.contains("النتيجة: براءة"));
+        assertTrue(s.contains("الشهود: 2 من 2"));
         assertTrue(s.contains("النجوم: 3 من 3"));
         assertTrue(s.contains("الخبرة المكتسبة: 96"));
         tap("إنهاء القضية");
