@@ -875,6 +875,7 @@ public class MainActivity extends Activity {
         super.onPause();
         // Saves on every pause so a killed process can still offer the case for resume.
         persist();
+        if (timerRun != null) handler.removeCallbacks(timerRun);
         audio.stopAmbience();
     }
 
@@ -883,6 +884,7 @@ public class MainActivity extends Activity {
         super.onResume();
         // Ambience resumes only while a case is open, matching the stop in onPause.
         if (engine != null) audio.startAmbience();
+        if (timerRun != null) handler.postDelayed(timerRun, 1000);
     }
 
     @Override

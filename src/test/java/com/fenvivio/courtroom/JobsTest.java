@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -45,11 +46,13 @@ public class JobsTest {
 
     private final List<Model.CaseFile> cases = Content.all();
     private final Model.CaseFile bakery = cases.get(0), car = cases.get(1);
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private Prefs prefs;
 
     private void launch() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         prefs = new Prefs(activity);
     }
 
@@ -247,7 +250,11 @@ public class JobsTest {
         launchToMenu();
         toFirstObjection();
         assertEquals("قضية المخبز - فرصة اعتراض", heading());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(screen().contains("الوقت: 1 ثانية"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("قضية المخبز - مناقشة الشهادة", heading());
