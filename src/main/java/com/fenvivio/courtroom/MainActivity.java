@@ -544,8 +544,7 @@ public class MainActivity extends Activity {
 
     private void onHint() {
         if (engine == null) return;
-        // mode 2 = objection window
-        if (engine.mode == 2) cancelTimer();
+        if (engine.mode == Engine.MODE_OBJECTION) cancelTimer();
         lastHint = engine.hint();
         audio.play("hint");
         courtHint.setText(lastHint);
@@ -635,8 +634,7 @@ public class MainActivity extends Activity {
     // objection timer
 
     private void startTimerIfNeeded() {
-        // mode 2 = objection window
-        if (engine == null || engine.mode != 2) return;
+        if (engine == null || engine.mode != Engine.MODE_OBJECTION) return;
         int secs = prefs.objectionSeconds();
         if (secs <= 0) {
             // untimed: nothing scheduled
@@ -649,7 +647,7 @@ public class MainActivity extends Activity {
             public void run() {
                 // Stops quietly if the case was left or the objection window closed after this
                 // tick was scheduled.
-                if (engine == null || engine.mode != 2) return;
+                if (engine == null || engine.mode != Engine.MODE_OBJECTION) return;
                 // The count drops before the check. With 15 seconds, ticks one to fourteen show 14
                 // down to 1, and the fifteenth tick counts as a missed objection.
                 remaining--;
