@@ -456,28 +456,28 @@ public class MainActivity extends Activity {
         int beforeCred = engine.credibility;
 
         switch (a.kind) {
-            case 1: engine.advanceTestimony(); audio.play("witness"); break;
-            case 2: engine.startCross(); audio.play("paper"); break;
-            case 3: engine.selectStatement(a.num); audio.play("select"); break;
-            case 4: engine.press(); audio.play("paper"); break;
-            case 5: engine.presentMode(); audio.play("evidence"); break;
-            case 6:
+            case Engine.K_NEXT: engine.advanceTestimony(); audio.play("witness"); break;
+            case Engine.K_START_CROSS: engine.startCross(); audio.play("paper"); break;
+            case Engine.K_SELECT: engine.selectStatement(a.num); audio.play("select"); break;
+            case Engine.K_PRESS: engine.press(); audio.play("paper"); break;
+            case Engine.K_PRESENT: engine.presentMode(); audio.play("evidence"); break;
+            case Engine.K_PICK:
                 if (engine.pickEvidence(a.arg)) { audio.play("contradiction"); audio.play("gasp"); }
                 else { audio.play("wrong"); audio.play("heartbeat"); }
                 break;
-            case 7: engine.backToStatements(); audio.play("back"); break;
-            case 8:
+            case Engine.K_BACK: engine.backToStatements(); audio.play("back"); break;
+            case Engine.K_OBJECT:
                 engine.object(a.num);
                 // 1 = objection sustained
                 if (engine.objectionOutcome == 1) audio.play("sustained");
                 else audio.play("overruled");
                 break;
-            case 9: engine.nextWitness(); audio.play("door"); break;
-            case 10: engine.chooseClosing(a.num); audio.play("gavel"); break;
+            case Engine.K_NEXT_WITNESS: engine.nextWitness(); audio.play("door"); break;
+            case Engine.K_CLOSING: engine.chooseClosing(a.num); audio.play("gavel"); break;
             // Returns early because finishCase nulls the engine and shows the menu. Falling
             // through to renderCourt would use the null engine.
-            case 11: finishCase(); return;
-            case 12: engine.missObjection(); audio.play("sigh"); break;
+            case Engine.K_FINISH: finishCase(); return;
+            case Engine.K_SKIP_OBJECTION: engine.missObjection(); audio.play("sigh"); break;
         }
 
         // sounds for engine results
