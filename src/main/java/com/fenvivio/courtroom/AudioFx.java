@@ -146,7 +146,7 @@ public class AudioFx {
             if (v == null || !v.hasVibrator()) return;
             // A non-positive ms makes createOneShot throw. The catch below turns that into no
             // vibration.
-            if (Build.VERSION.SDK_INT >= 26) v.vibrate(VibrationEffect.createOneShot(ms, VibrationEffect.DEFAULT_AMPLITUDE));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) v.vibrate(VibrationEffect.createOneShot(ms, VibrationEffect.DEFAULT_AMPLITUDE));
             else v.vibrate(ms);
         } catch (Exception e) {}
     }

@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
         t.setFocusable(true);
         t.setPadding(0, dp(6), 0, dp(10));
         // The accessibility-heading flag exists only from API 28.
-        if (Build.VERSION.SDK_INT >= 28) t.setAccessibilityHeading(true);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) t.setAccessibilityHeading(true);
         root.addView(t);
         return t;
     }
