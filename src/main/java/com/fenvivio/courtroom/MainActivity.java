@@ -821,8 +821,7 @@ public class MainActivity extends Activity {
         body("فكرة اللعبة: يوسف كامل\nتطوير: يوسف كامل", false);
         button("تواصل مع المطور على واتساب", v -> {
             try {
-                Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/0000000000"));
-                startActivity(i);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://wa.me/0000000000")));
             } catch (Exception e) {
                 announce("لا يوجد تطبيق يفتح واتساب");
             }
